@@ -1,0 +1,11 @@
+// Stand-in for the Audience Network SDK (not the real library): the AdChoices view, blank.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class b extends View {
+	public b(Context context, an nativeAd, boolean expandable) {
+		super(context);
+	}
+}

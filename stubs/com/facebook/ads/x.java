@@ -1,0 +1,35 @@
+// Stand-in for the Audience Network SDK (not the real library): an interstitial. Every load
+// succeeds at once, reported through the main looper; showing it shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class x {
+	private InterstitialAdListener listener;
+
+	public x(Context context, String placementId) {
+	}
+
+	/** Loads the ad. */
+	public void a() {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (listener != null) {
+				listener.onAdLoaded();
+			}
+		});
+	}
+
+	public void a(InterstitialAdListener listener) {
+		this.listener = listener;
+	}
+
+	public void show() {
+	}
+
+	/** Destroys the ad: no callback follows. */
+	public void c() {
+		listener = null;
+	}
+}
