@@ -18,6 +18,8 @@ public class WallpaperEngine extends WallpaperService.Engine {
 	final Namwreatc1 service;
 	private final Handler handler = new Handler();
 	private final Paint paint = new Paint();
+	private final Rect surfaceBounds = new Rect();
+	private final RectF particleBounds = new RectF();
 	private final Runnable drawRunner = new Runnable() {
 		@Override
 		public void run() {
@@ -92,12 +94,14 @@ public class WallpaperEngine extends WallpaperService.Engine {
 		}
 		Canvas canvas = surfaceHolder.lockCanvas();
 		if (canvas != null) {
-			canvas.drawBitmap(service.currentBitmap, null, new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), null);
+			surfaceBounds.set(0, 0, canvas.getWidth(), canvas.getHeight());
+			canvas.drawBitmap(service.currentBitmap, null, surfaceBounds, null);
 			for (Particle particle : AppUtils.particles) {
 				paint.setAlpha(Math.max(0, Math.min(255, Math.round(particle.alpha * 255))));
 				float size = particle.scale / 100f;
-				canvas.drawBitmap(particleBitmap, null, new RectF(particle.x, particle.y,
-						particle.x + particleBitmap.getWidth() * size, particle.y + particleBitmap.getHeight() * size), paint);
+				particleBounds.set(particle.x, particle.y,
+						particle.x + particleBitmap.getWidth() * size, particle.y + particleBitmap.getHeight() * size);
+				canvas.drawBitmap(particleBitmap, null, particleBounds, paint);
 			}
 			surfaceHolder.unlockCanvasAndPost(canvas);
 			service.updateParticles();
