@@ -142,7 +142,7 @@ public class Namwreatd1 extends Activity {
 		  Intent intent = new Intent(Namwreatd1.this,Namwreatl1.class);
 													
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK); 
 			startActivity(intent); 
 			finish();
 		}	
@@ -170,7 +170,7 @@ public class Namwreatd1 extends Activity {
 		 			if (interstitialFbAd != null) {
 		 				interstitialFbAd.c();
 		 			}
-		 			if (progressDialog.isShowing() || progressDialog != null) {
+		 			if (progressDialog != null && progressDialog.isShowing()) {
 		 				progressDialog.dismiss();
 		 			}
 		 		} catch (Exception e) {
@@ -187,7 +187,7 @@ public class Namwreatd1 extends Activity {
 		 			if (interstitialFbAd != null) {
 		 				interstitialFbAd.c();
 		 			}
-		 			if (progressDialog.isShowing() || progressDialog != null) {
+		 			if (progressDialog != null && progressDialog.isShowing()) {
 		 				progressDialog.dismiss();
 		 			}
 		 		} catch (Exception e) {

@@ -109,7 +109,7 @@ public class Namwreatl1 extends Activity{
 		   {
 		  Intent intent = new Intent(Namwreatl1.this,Cadertaedsl1.class);
 		  intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK); 
-		  intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+		  intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK); 
 		  startActivity(intent); 
 		  finish(); 
 		   }

@@ -204,7 +204,7 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 
 		  Intent intent = new Intent(Namwreatn1.this,Namwreatd1.class); 
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK); 
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK); 
 			startActivity(intent); 
 			finish(); 
 		}

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -40,7 +41,10 @@ public class MenuTest {
 	static String backTarget(Activity activity) {
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		int clearStack = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
+		assertEquals(clearStack, next.getFlags() & clearStack);
+		return next.getComponent().getClassName();
 	}
 
 	@Test
