@@ -17,9 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.an;
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -35,12 +36,12 @@ public class Namwreatd1 extends Activity {
 	ImageView changeBackButton,speedButton;
 	public static ArrayList cachedItems = new ArrayList();
 	int cardHeight = 100, cardWidth=100;
-	an nativeAd;
+	NativeAd nativeAd;
 	ProgressDialog progressDialog;
 	private LinearLayout nativeAdContainer;
 	private LinearLayout nativeAdView; 
 	private InterstitialAd interstitialAd;
-	com.facebook.ads.x interstitialFbAd;
+	com.facebook.ads.InterstitialAd interstitialFbAd;
 	public static String nativeAdKey="l";
 	
 	@Override
@@ -65,11 +66,11 @@ public class Namwreatd1 extends Activity {
 						          // dismisses it; onPause and onDestroy both try to.
 						          progressDialog.setCancelable(false);
 						           progressDialog.show();
-						             interstitialFbAd = new com.facebook.ads.x(
+						             interstitialFbAd = new com.facebook.ads.InterstitialAd(
 						              Namwreatd1.this,  getString(R.string.FB_interstitialAd));
 
-						             interstitialFbAd.a();
-						             interstitialFbAd.a(new FbInterstitialListener(this));
+						             interstitialFbAd.loadAd();
+						             interstitialFbAd.setAdListener(new FbInterstitialListener(this));
 						         }
 						         catch (Exception e) {}
 							          }
@@ -168,7 +169,7 @@ public class Namwreatd1 extends Activity {
 		 		// Exceptions are ignored here so that super.onDestroy() is always reached.
 		 		try {
 		 			if (interstitialFbAd != null) {
-		 				interstitialFbAd.c();
+		 				interstitialFbAd.destroy();
 		 			}
 		 			if (progressDialog != null && progressDialog.isShowing()) {
 		 				progressDialog.dismiss();
@@ -185,7 +186,7 @@ public class Namwreatd1 extends Activity {
 		 		// Exceptions are ignored here so that super.onPause() is always reached.
 		 		try {
 		 			if (interstitialFbAd != null) {
-		 				interstitialFbAd.c();
+		 				interstitialFbAd.destroy();
 		 			}
 		 			if (progressDialog != null && progressDialog.isShowing()) {
 		 				progressDialog.dismiss();
@@ -200,12 +201,12 @@ public class Namwreatd1 extends Activity {
 		     
 		     
 		     private void loadNativeAd() {
-		         nativeAd = new an(this, getString(R.string.FB_nativeAd));
+		         nativeAd = new NativeAd(this, getString(R.string.FB_nativeAd));
 
-		        nativeAd.a(new NativeAdLoadedListener(this));
+		        nativeAd.setAdListener(new NativeAdLoadedListener(this));
 
 		        // Trigger the download of the ad's creative.
-		        nativeAd.i();
+		        nativeAd.loadAd();
 		        
 		        
 		      }
@@ -216,9 +217,9 @@ public class Namwreatd1 extends Activity {
 		      * Inflates the ad layout into native_ad_container. Each call adds another view, so a
 		      * second call shows two ads.
 		      */
-		     final void populateNativeAd(an nativeAd) {
+		     final void populateNativeAd(NativeAd nativeAd) {
 
-		    	 nativeAd.v();
+		    	 nativeAd.unregisterView();
 
 				    // Inflate ad layout.
 				    nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -228,7 +229,7 @@ public class Namwreatd1 extends Activity {
 				        R.layout.native_ad_layout_300, nativeAdContainer, false);
 				    nativeAdContainer.addView(nativeAdView);
 				    LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
-				    com.facebook.ads.b adChoicesView = new com.facebook.ads.b(this, nativeAd, true);
+				    AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
 				    // Index 0 places the AdChoices view ahead of anything already in its
 				    // container.
 				    adChoicesContainer.addView(adChoicesView, 0);
@@ -243,14 +244,14 @@ public class Namwreatd1 extends Activity {
 				    Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 				    // Set the Text.
-				    nativeAdTitle.setText(nativeAd.m());
-				    nativeAdBody.setText(nativeAd.n());
-				    nativeAdSocialContext.setText(nativeAd.p());
+				    nativeAdTitle.setText(nativeAd.getAdvertiserName());
+				    nativeAdBody.setText(nativeAd.getAdBodyText());
+				    nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
 				    // INVISIBLE keeps the button's space in the layout, so the layout does not
 				    // shift when there is no call to action.
-				    nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-				    nativeAdCallToAction.setText(nativeAd.o());
-				    sponsoredLabel.setText(nativeAd.q());
+				    nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+				    nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+				    sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
 				    // Create a list of clickable views
 				    List<View> clickableViews = new ArrayList<>();
@@ -260,7 +261,7 @@ public class Namwreatd1 extends Activity {
 				    clickableViews.add(nativeAdCallToAction);
 
 				    // Register the Title and CTA button to listen for clicks.
-				    nativeAd.a(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
+				    nativeAd.registerViewForInteraction(nativeAdView, nativeAdMedia, nativeAdIcon, clickableViews);
 		     }
 		     
 		     

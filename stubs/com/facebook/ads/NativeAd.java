@@ -9,18 +9,17 @@ import android.view.View;
 
 import java.util.List;
 
-public class an {
+public class NativeAd {
 	private NativeAdListener listener;
 
-	public an(Context context, String placementId) {
+	public NativeAd(Context context, String placementId) {
 	}
 
-	public void a(NativeAdListener listener) {
+	public void setAdListener(NativeAdListener listener) {
 		this.listener = listener;
 	}
 
-	/** Loads the ad. */
-	public void i() {
+	public void loadAd() {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (listener != null) {
 				listener.onAdLoaded();
@@ -28,37 +27,35 @@ public class an {
 		});
 	}
 
-	/** Unregisters the views of an earlier registration. */
-	public void v() {
+	public void unregisterView() {
 	}
 
-	/** Whether the ad has a call to action. */
-	public boolean k() {
+	public boolean hasCallToAction() {
 		return false;
 	}
 
-	/** Title, body, call to action, social context and sponsored label: blank. */
-	public String m() {
+	/** The ad's texts: blank. */
+	public String getAdvertiserName() {
 		return "";
 	}
 
-	public String n() {
+	public String getAdBodyText() {
 		return "";
 	}
 
-	public String o() {
+	public String getAdCallToAction() {
 		return "";
 	}
 
-	public String p() {
+	public String getAdSocialContext() {
 		return "";
 	}
 
-	public String q() {
+	public String getSponsoredTranslation() {
 		return "";
 	}
 
 	/** Registers the ad's views for clicks: a blank ad takes none. */
-	public void a(View view, MediaView media, AdIconView icon, List<View> clickableViews) {
+	public void registerViewForInteraction(View view, MediaView media, AdIconView icon, List<View> clickableViews) {
 	}
 }

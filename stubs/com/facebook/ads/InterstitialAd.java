@@ -6,14 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class x {
+public class InterstitialAd {
 	private InterstitialAdListener listener;
 
-	public x(Context context, String placementId) {
+	public InterstitialAd(Context context, String placementId) {
 	}
 
-	/** Loads the ad. */
-	public void a() {
+	public void loadAd() {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (listener != null) {
 				listener.onAdLoaded();
@@ -21,7 +20,7 @@ public class x {
 		});
 	}
 
-	public void a(InterstitialAdListener listener) {
+	public void setAdListener(InterstitialAdListener listener) {
 		this.listener = listener;
 	}
 
@@ -29,7 +28,7 @@ public class x {
 	}
 
 	/** Destroys the ad: no callback follows. */
-	public void c() {
+	public void destroy() {
 		listener = null;
 	}
 }
