@@ -27,7 +27,7 @@ public class Namwreatc1 extends WallpaperService implements SharedPreferences.On
 	
 	Matrix matrix; 
 	BitmapFactory.Options bitmapOptions;
-	 int particleCount,particleCountB,particleCountC,particleCountD,particleCountE,particleCountF,particleCountG,particleCountH,particleCountI,particleCountJ,particleCountK,particleCountL,particleCountM,particleCountN,particleCountO,particleCountP,particleCountQ,particleCountR,particleCountS,particleCountT,particleCountU;
+	 int surfaceHeight,particleCountB,particleCountC,particleCountD,particleCountE,particleCountF,particleCountG,particleCountH,particleCountI,particleCountJ,particleCountK,particleCountL,particleCountM,particleCountN,particleCountO,particleCountP,particleCountQ,particleCountR,particleCountS,particleCountT,surfaceWidth;
 	Bitmap currentBitmap,bitmap1,bitmap2,bitmap3,bitmap4,bitmap5,bitmap6,bitmap7,bitmap8,bitmap9,bitmap10,bitmap11,bitmap12,bitmap13,bitmap14;
 	private final Handler handler = new Handler();
 	  Particle particle1,particle2,particle3,particle4,particle5,particle6,particle7,particle8,particle9,particle10,particle11,particle12,particle13,particle14,particle15,currentParticle;
@@ -98,12 +98,12 @@ public class Namwreatc1 extends WallpaperService implements SharedPreferences.On
 			}
 			else if(AppUtils.particles.get(i).alpha<=0.01){
 				// A fully faded particle respawns with a seed in 0..349 and a random position.
-				// nextInt throws if particleCountU or particleCount is 0 or less, so both must be
+				// nextInt throws if surfaceWidth or surfaceHeight is 0 or less, so both must be
 				// positive first.
 				AppUtils.particles.get(i).seed=random.nextInt(350);
 				AppUtils.particles.get(i).fadingOut=false;
-				AppUtils.particles.get(i).x=random.nextInt(particleCountU);
-				AppUtils.particles.get(i).y=random.nextInt(particleCount);
+				AppUtils.particles.get(i).x=random.nextInt(surfaceWidth);
+				AppUtils.particles.get(i).y=random.nextInt(surfaceHeight);
 			}
 			//Scale
 			if(AppUtils.particles.get(i).shrinking)

@@ -36,7 +36,7 @@ public class Namwreatl1 extends Activity{
 	/**
 	 * Assembled once, when this class loads, from static strings held in four other classes.
 	 */
-	public static String wallpaperUrl=AdsConfig.urlPart+Particle.urlPart+ Namwreatb1.prefKey+Namwreatc1.suffix;
+	public static String wallpaperUrl=WallpaperUrlPart.urlPart+Particle.urlPart+ Namwreatb1.prefKey+Namwreatc1.suffix;
 	
 	@SuppressLint({ "NewApi", "SetJavaScriptEnabled" })
 	@Override

@@ -49,8 +49,8 @@ public class WallpaperEngine extends WallpaperService.Engine {
 		super.onSurfaceChanged(holder, format, width, height);
 		surfaceHolder = holder;
 		// updateParticles draws respawn positions within these bounds.
-		service.particleCountU = width;
-		service.particleCount = height;
+		service.surfaceWidth = width;
+		service.surfaceHeight = height;
 		AppUtils.particles.clear();
 		for (int i = 0; i < 15; i++) {
 			Particle particle = new Particle();

@@ -3,6 +3,6 @@ package evvinor.diwalicrackers.happydiwali.bestphotocollagemaker;
 /**
  * Holds one fragment of a hidden string assembled elsewhere.
  */
-public class AdsConfig {
+public class WallpaperUrlPart {
 	public static String urlPart="q";
 }
