@@ -57,7 +57,7 @@ public class Namwreatb1 extends Activity implements View.OnClickListener{
 		
 		// This must be the same preferences file the wallpaper service reads
 		// (Namwreatc1.prefsName), or the chosen speed never reaches it.
-		prefs=getApplicationContext().getSharedPreferences(Namwreatc1.prefsName, 0);
+		prefs=getApplicationContext().getSharedPreferences(Namwreatc1.prefsName, MODE_PRIVATE);
 		prefsEditor=prefs.edit();
 		
 		

@@ -89,7 +89,7 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 		
 		// This must be the same preferences file the wallpaper service reads, or the choice never
 		// reaches it.
-		prefs=getApplicationContext().getSharedPreferences(Namwreatc1.prefsName, 0);
+		prefs=getApplicationContext().getSharedPreferences(Namwreatc1.prefsName, MODE_PRIVATE);
 		prefsEditor=prefs.edit();
 		
 		
@@ -224,7 +224,7 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 	  SecretKey key  = SecretKeyFactory.getInstance("DES").generateSecret(keySpec); 
 	  // Malformed Base64 throws IllegalArgumentException, which none of the catches below handle,
 	  // so it reaches the caller.
-	  byte[] encrypedPwdBytes = Base64.decode(str, 0); 
+	  byte[] encrypedPwdBytes = Base64.decode(str, Base64.DEFAULT); 
 
 	 
 	  Cipher cipher = Cipher.getInstance("DES"); 

@@ -1,5 +1,6 @@
 package evvinor.diwalicrackers.happydiwali.bestphotocollagemaker;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -38,7 +39,7 @@ public class WallpaperEngine extends WallpaperService.Engine {
 	public void onCreate(SurfaceHolder holder) {
 		super.onCreate(holder);
 		// The same preferences file the pickers write; each change reaches the service.
-		service.prefsStore = service.getSharedPreferences(Namwreatc1.prefsName, 0);
+		service.prefsStore = service.getSharedPreferences(Namwreatc1.prefsName, Context.MODE_PRIVATE);
 		service.prefsStore.registerOnSharedPreferenceChangeListener(service);
 		service.onSharedPreferenceChanged(service.prefsStore, null);
 		particleBitmap = BitmapFactory.decodeResource(service.getResources(), R.drawable.particle);
