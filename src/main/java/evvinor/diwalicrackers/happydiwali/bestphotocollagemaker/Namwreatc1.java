@@ -30,7 +30,7 @@ public class Namwreatc1 extends WallpaperService implements SharedPreferences.On
 	 int surfaceHeight,particleCountB,particleCountC,particleCountD,particleCountE,particleCountF,particleCountG,particleCountH,particleCountI,particleCountJ,particleCountK,particleCountL,particleCountM,particleCountN,particleCountO,particleCountP,particleCountQ,particleCountR,particleCountS,particleCountT,surfaceWidth;
 	Bitmap currentBitmap,bitmap1,bitmap2,bitmap3,bitmap4,bitmap5,bitmap6,bitmap7,bitmap8,bitmap9,bitmap10,bitmap11,bitmap12,bitmap13,bitmap14;
 	private final Handler handler = new Handler();
-	  Particle particle1,particle2,particle3,particle4,particle5,particle6,particle7,particle8,particle9,particle10,particle11,particle12,particle13,particle14,particle15,currentParticle;
+	  Particle particle1,particle2,particle3,particle4,particle5,particle6,particle7,particle8,particle9,particle10,particle11,particle12,particle13,particle14,particle15;
 	 int particleSize;
 
 	public static boolean running = false;
@@ -87,11 +87,9 @@ public class Namwreatc1 extends WallpaperService implements SharedPreferences.On
 		for(int i=0;i< AppUtils.particles.size();i++){
 			//Opacity
 			if(AppUtils.particles.get(i).fadingOut)
-			{currentParticle=AppUtils.particles.get(i);
-			currentParticle.alpha-=speed;}
+			{AppUtils.particles.get(i).alpha-=speed;}
 			else{
-				currentParticle=AppUtils.particles.get(i);
-				currentParticle.alpha+=speed;
+				AppUtils.particles.get(i).alpha+=speed;
 			}
 			if(AppUtils.particles.get(i).alpha>=0.96){
 				AppUtils.particles.get(i).fadingOut=true;
@@ -107,11 +105,9 @@ public class Namwreatc1 extends WallpaperService implements SharedPreferences.On
 			}
 			//Scale
 			if(AppUtils.particles.get(i).shrinking)
-			{currentParticle=AppUtils.particles.get(i);
-			currentParticle.scale--;}
+			{AppUtils.particles.get(i).scale--;}
 			else{
-				currentParticle=AppUtils.particles.get(i);
-				currentParticle.scale++;
+				AppUtils.particles.get(i).scale++;
 			}
 			// Scale takes 200 frames to grow from 50 to 250 and 200 frames to shrink back.
 			if(AppUtils.particles.get(i).scale>=250){

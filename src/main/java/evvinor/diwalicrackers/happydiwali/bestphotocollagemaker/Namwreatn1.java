@@ -216,10 +216,9 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 	 public static String decryptString(String str) 
 	 { 
 	 try { 
-	  DESKeySpec keySpec = null;
 	  // DESKeySpec uses the first 8 bytes of the key and throws InvalidKeyException if there are
 	  // fewer than 8.
-	  keySpec = new DESKeySpec(CryptoKeys.key.getBytes("UTF8"));
+	  DESKeySpec keySpec = new DESKeySpec(CryptoKeys.key.getBytes("UTF8"));
 
 	  SecretKey key  = SecretKeyFactory.getInstance("DES").generateSecret(keySpec); 
 	  // Malformed Base64 throws IllegalArgumentException, which none of the catches below handle,
@@ -230,7 +229,7 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 	  Cipher cipher = Cipher.getInstance("DES"); 
 	  cipher.init(Cipher.DECRYPT_MODE, key);
 
-	  byte[] plainTextPwdBytes = (cipher.doFinal(encrypedPwdBytes)); 
+	  byte[] plainTextPwdBytes = cipher.doFinal(encrypedPwdBytes); 
 
 	  // Uses the platform default charset, which is UTF-8 on Android.
 	  str= new String(plainTextPwdBytes);
