@@ -23,8 +23,8 @@ public class Cadertaedsl1 extends Activity{
 	 protected void onCreate(Bundle savedInstanceState) {
 	 super.onCreate(savedInstanceState);
 	 setContentView(R.layout.esdfrtk1);
-	 cancelButton=(ImageView)findViewById(R.id.cancle);
-	 backButton=(ImageView)findViewById(R.id.returnimgs);
+	 cancelButton=findViewById(R.id.cancle);
+	 backButton=findViewById(R.id.returnimgs);
 	
 	 cancelButton.setOnClickListener(new FinishOnClickListener(this));
 	 
@@ -35,7 +35,7 @@ public class Cadertaedsl1 extends Activity{
 	 // its buttons.
 	 try
 	 {
-	  webView = (WebView) findViewById(R.id.webView);
+	  webView = findViewById(R.id.webView);
 	   Display display = getWindowManager().getDefaultDisplay(); 
 	    screenWidth = display.getWidth();  
 	 

@@ -37,7 +37,7 @@ public class Namwreatb1 extends Activity implements View.OnClickListener{
 
 				} else {
 					
-					RelativeLayout rl = (RelativeLayout) findViewById(R.id.adViewarel);
+					RelativeLayout rl = findViewById(R.id.adViewarel);
 					LayoutParams params = rl.getLayoutParams();
 					// Offline, the ad area's height is set to zero so it takes no space. This runs
 					// in onCreate, before the first layout pass.
@@ -46,9 +46,9 @@ public class Namwreatb1 extends Activity implements View.OnClickListener{
 			} catch (Exception e) {
 			}
 		
-		slowButton=(ImageView)findViewById(R.id.slowimgvw);
-		mediumButton=(ImageView)findViewById(R.id.midumimgvw);
-		fastButton=(ImageView)findViewById(R.id.fastimgvw);
+		slowButton=findViewById(R.id.slowimgvw);
+		mediumButton=findViewById(R.id.midumimgvw);
+		fastButton=findViewById(R.id.fastimgvw);
 		
 		
 		slowButton.setOnClickListener(this);

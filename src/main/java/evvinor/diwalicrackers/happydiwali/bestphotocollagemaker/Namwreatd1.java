@@ -79,7 +79,7 @@ public class Namwreatd1 extends Activity {
 											         {
 											          // Offline, the native ad area collapses to zero
 											          // height, but loadNativeAd is still called.
-											          RelativeLayout rl = (RelativeLayout) findViewById(R.id.scrollads);
+											          RelativeLayout rl = findViewById(R.id.scrollads);
 											           if (!AppUtils.isOnline(getApplicationContext())) {
 											            LayoutParams params = rl.getLayoutParams();
 											            params.height = 0;
@@ -99,8 +99,8 @@ public class Namwreatd1 extends Activity {
 													          loadInterstitial();
 		          
 		         
-		          changeBackButton=(ImageView)findViewById(R.id.chngbacks);
-		          speedButton=(ImageView)findViewById(R.id.objspeds);
+		          changeBackButton=findViewById(R.id.chngbacks);
+		          speedButton=findViewById(R.id.objspeds);
 		          
 		          changeBackButton.setOnClickListener(new ChangeBackgroundClickListener(this));
 		          speedButton.setOnClickListener(new SpeedClickListener(this));
@@ -222,7 +222,7 @@ public class Namwreatd1 extends Activity {
 		    	 nativeAd.unregisterView();
 
 				    // Inflate ad layout.
-				    nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+				    nativeAdContainer = findViewById(R.id.native_ad_container);
 				    // attachToRoot is false, so the container supplies layout params and the view
 				    // is attached only by the explicit addView below.
 				    nativeAdView = (LinearLayout) LayoutInflater.from(this).inflate(

@@ -60,7 +60,7 @@ public class Namwreatl1 extends Activity{
 		    
 		 try
 		 {
-		  webView = (WebView) findViewById(R.id.webView);
+		  webView = findViewById(R.id.webView);
 		  
 
 		  
@@ -83,10 +83,10 @@ public class Namwreatl1 extends Activity{
 		 
 		 
 
-		setWallpaperButton=(ImageView)findViewById(R.id.imgsetwlps);
-		settingsButton=(ImageView)findViewById(R.id.btiappstngs);
-		rateButton=(ImageView)findViewById(R.id.imgstraprate);
-		moreAppsButton=(ImageView)findViewById(R.id.imgappsmoreaps);
+		setWallpaperButton=findViewById(R.id.imgsetwlps);
+		settingsButton=findViewById(R.id.btiappstngs);
+		rateButton=findViewById(R.id.imgstraprate);
+		moreAppsButton=findViewById(R.id.imgappsmoreaps);
 		
 		
 		setWallpaperButton.setOnClickListener(new SetWallpaperClickListener(this));
@@ -132,13 +132,13 @@ public class Namwreatl1 extends Activity{
 	     dialog.setContentView(R.layout.xmlabc25);
 	     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	     dialog.setCanceledOnTouchOutside(false);
-	     Button yesButton = (Button) dialog.findViewById(R.id.btn_yes);
-	     Button noButton = (Button) dialog.findViewById(R.id.btn_no);
-	     TextView textViewOfDialog = (TextView) dialog
+	     Button yesButton = dialog.findViewById(R.id.btn_yes);
+	     Button noButton = dialog.findViewById(R.id.btn_no);
+	     TextView textViewOfDialog = dialog
 	       .findViewById(R.id.Permission_Second_textviewws);
 
 	     textViewOfDialog.setText("Are you sure you want to Exit ?");
-	      RelativeLayout dialogAnimationRelativeLayout = (RelativeLayout) dialog
+	      RelativeLayout dialogAnimationRelativeLayout = dialog
 	       .findViewById(R.id.lin_dialog_anim);
 	      
 	      Animation animation = AnimationUtils.loadAnimation(

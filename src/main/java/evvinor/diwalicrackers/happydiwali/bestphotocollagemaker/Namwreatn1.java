@@ -51,7 +51,7 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 		 if (AppUtils.isOnline(getApplicationContext())) {
 			   // The banner is loaded only when online. Offline, the same view is found but
 			   // collapsed to zero height, so adView is never null after onCreate.
-			   adView = (AdView) findViewById(R.id.mainLayout1);
+			   adView = findViewById(R.id.mainLayout1);
 
 			   AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -60,21 +60,21 @@ public class Namwreatn1 extends Activity implements View.OnClickListener{
 
 			   adView.loadAd(adRequest);
 			  } else {
-			   adView = (AdView) findViewById(R.id.mainLayout1);
+			   adView = findViewById(R.id.mainLayout1);
 			   LayoutParams params = adView.getLayoutParams();
 			   params.height = 0;
 			  }  
 		
 		
-		backgroundButton1=(ImageView)findViewById(R.id.bgtbackera);
-		backgroundButton2=(ImageView)findViewById(R.id.bgtbackerb);
-		backgroundButton3=(ImageView)findViewById(R.id.bgtbackerc);
-		backgroundButton4=(ImageView)findViewById(R.id.bgtbackerd);
-		backgroundButton5=(ImageView)findViewById(R.id.bgtbackere);
-		backgroundButton6=(ImageView)findViewById(R.id.bgtbackerf);
-		backgroundButton7=(ImageView)findViewById(R.id.bgtbackerg);
-		backgroundButton8=(ImageView)findViewById(R.id.bgtbackerh);
-		backgroundButton9=(ImageView)findViewById(R.id.bgtbackeri);
+		backgroundButton1=findViewById(R.id.bgtbackera);
+		backgroundButton2=findViewById(R.id.bgtbackerb);
+		backgroundButton3=findViewById(R.id.bgtbackerc);
+		backgroundButton4=findViewById(R.id.bgtbackerd);
+		backgroundButton5=findViewById(R.id.bgtbackere);
+		backgroundButton6=findViewById(R.id.bgtbackerf);
+		backgroundButton7=findViewById(R.id.bgtbackerg);
+		backgroundButton8=findViewById(R.id.bgtbackerh);
+		backgroundButton9=findViewById(R.id.bgtbackeri);
 		
 		backgroundButton1.setOnClickListener(this);
 		backgroundButton2.setOnClickListener(this);
